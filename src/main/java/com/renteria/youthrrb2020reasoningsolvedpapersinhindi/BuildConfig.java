@@ -1,0 +1,9 @@
+package com.renteria.youthrrb2020reasoningsolvedpapersinhindi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.renteria.youthrrb2020reasoningsolvedpapersinhindi";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.0.2";
+}
