@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 
@@ -44,7 +45,8 @@ public class PdfopenerTest {
 
     @Test
     public void unknownTitleOpensEmpty() {
-        Intent intent = tapRow(0).putExtra("pdffilename", "22.unknown");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pdfopener.class)
+                .putExtra("pdffilename", "22.unknown");
         pdfopener screen = Robolectric.buildActivity(pdfopener.class, intent).setup().get();
         assertNull(((PDFView) screen.findViewById(R.id.pdfviewer)).getDocument());
     }
