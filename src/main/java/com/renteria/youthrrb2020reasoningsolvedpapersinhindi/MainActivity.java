@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest1);
 
-        pdflistview = (ListView) findViewById(R.id.mypdflist);
+        pdflistview = findViewById(R.id.mypdflist);
         // Each title is sent as-is to pdfopener, which compares it character for character with
         // its own copy. The two-digit prefix matches the asset name, so "07.…" opens "07.pdf".
         // Editing a title here without the same edit in pdfopener leaves that chapter blank.
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };

@@ -41,7 +41,7 @@ public class pdfopener extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        mypdfviewer = (PDFView) findViewById(R.id.pdfviewer);
+        mypdfviewer = findViewById(R.id.pdfviewer);
 
         // The interstitial is requested when the screen opens, so it has time to load before the
         // user presses back.
