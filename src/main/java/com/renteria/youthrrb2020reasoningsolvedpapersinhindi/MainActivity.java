@@ -34,9 +34,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000/0000000000");
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         pdflistview = findViewById(R.id.mypdflist);
         // Each title is sent as-is to pdfopener, which compares it character for character with
