@@ -21,12 +21,12 @@ public class pdfopener extends AppCompatActivity {
     PDFView mypdfviewer;
 
     /**
-     * Intertialshow() either shows the interstitial or calls finish(). super.onBackPressed() then
+     * showInterstitial() either shows the interstitial or calls finish(). super.onBackPressed() then
      * runs in both cases, so the activity leaves either way.
      */
     @Override
     public void onBackPressed() {
-        Intertialshow();
+        showInterstitial();
         super.onBackPressed();
     }
 
@@ -133,7 +133,7 @@ public class pdfopener extends AppCompatActivity {
      * If no interstitial is ready, the activity finishes straight away rather than waiting for an
      * ad.
      */
-    public void Intertialshow() {
+    public void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
